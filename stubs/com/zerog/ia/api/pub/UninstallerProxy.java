@@ -1,0 +1,5 @@
+// Stand-in for the InstallAnywhere API.
+package com.zerog.ia.api.pub;
+
+public class UninstallerProxy {
+}
